@@ -1,0 +1,13 @@
+package net.mcreator.nullify.procedures;
+
+import net.mcreator.nullify.network.NullifyModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * Returns the frame counter that SpriteAnimationProcedure cycles through 0.5 to 32.
+ */
+public class Sprite32AnimationLogicProcedure {
+	public static double execute(LevelAccessor world) {
+		return (NullifyModVariables.MapVariables.get(world).frameIndex32);
+	}
+}
