@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.pipeline.*;
+
+public class RenderPipelines { public static final RenderPipeline GUI_TEXTURED = new RenderPipeline(); }

@@ -1,0 +1,6 @@
+// Stand-in of the host.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.*;
+
+public record SoundEvent(ResourceLocation location) {}
