@@ -1,0 +1,11 @@
+package net.mcreator.nullify.world.inventory;
+
+import net.mcreator.nullify.init.NullifyModMenus;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class TemperedGlassRecipeMenu extends ModMenu {
+	public TemperedGlassRecipeMenu(int id, Inventory inv, RegistryFriendlyByteBuf extraData) {
+		super(NullifyModMenus.TEMPERED_GLASS_RECIPE.get(), id, inv, extraData);
+	}
+}
