@@ -30,8 +30,9 @@ public class NullifyModVariables {
 	@SubscribeEvent
 	public static void onPlayerTick(PlayerTickEvent.Post event) {
 		if (event.getEntity() instanceof ServerPlayer player && player.getData(PLAYER_VARIABLES)._syncDirty) {
-			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(player.getData(PLAYER_VARIABLES)));
-			player.getData(PLAYER_VARIABLES)._syncDirty = false;
+			PlayerVariables _vars = player.getData(PLAYER_VARIABLES);
+			PacketDistributor.sendToPlayer(player, new PlayerVariablesSyncMessage(_vars));
+			_vars._syncDirty = false;
 		}
 	}
 
