@@ -41,6 +41,16 @@ class PedestalRitualTest extends GameTest {
 	}
 
 	@Test
+	void anotherHeldStackIsNotTurnedIntoNvll() {
+		fill(Items.TOTEM_OF_UNDYING);
+		ticks(1);
+		player().setItemInHand(InteractionHand.MAIN_HAND, new ItemStack(Items.ARROW, 64));
+		ticks(20);
+		assertSame(Items.ARROW, player().getMainHandItem().getItem());
+		assertEquals(64, player().getMainHandItem().getCount());
+	}
+
+	@Test
 	void oneWrongItemLeavesEverything() {
 		PedestalMenuMenu menu = fill(Items.ARROW);
 		ticks(25);

@@ -95,9 +95,10 @@ public class PedestalMenuWhileThisGUIIsOpenTickProcedure {
 					if (world instanceof ServerLevel _level)
 						_level.sendParticles((SimpleParticleType) (NullifyModParticleTypes.NVLLING.get()), x, y, z, (int) 20, 3, 3, 3, 0.01);
 					NullifyMod.queueServerWork(5, () -> {
-						if (entity instanceof LivingEntity _entity) {
-							// At tick 15 the held stack becomes NVLL with one fewer item, counted
-							// at that moment; holding 3 gives 2, and holding 1 gives a count of 0.
+						if (entity instanceof LivingEntity _entity && _entity.getMainHandItem().getItem() == NullifyModItems.NVLL.get()) {
+							// At tick 15 the held stack, if still NVLL, becomes NVLL with one fewer
+							// item, counted at that moment; holding 3 gives 2, and holding 1 gives a
+							// count of 0.
 							ItemStack _setstack = new ItemStack(NullifyModItems.NVLL.get()).copy();
 							_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
 							_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
