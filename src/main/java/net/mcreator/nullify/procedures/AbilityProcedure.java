@@ -52,21 +52,20 @@ public class AbilityProcedure {
 							_entityToSpawn.setPos(entity.getX() + entity.getLookAngle().x * 2, entity.getY() + 1.5 + entity.getLookAngle().y * 2, entity.getZ() + entity.getLookAngle().z * 2);
 							// Speed 1 with inaccuracy 0, so it flies exactly along the look
 							// vector.
-							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}
 					{
-						Level _level = world instanceof Level _lvl ? _lvl : null;
-						if (_level != null) {
+						if (world instanceof Level _level) {
 							// On the server, playSound with a null player sends the sound to
 							// everyone nearby, the user included; on the client only the local
 							// player hears it. Pitch 0.5 plays it an octave low, at the x, y, z
 							// passed in rather than at the entity.
 							if (!_level.isClientSide())
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, (float) 1, (float) 0.5);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, 1, 0.5f);
 							else
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, (float) 1, (float) 0.5, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, 1, 0.5f, false);
 						}
 					}
 				}
@@ -79,17 +78,16 @@ public class AbilityProcedure {
 							Projectile _entityToSpawn = initArrowProjectile(new VoidSpikeBlockEntity(NullifyModEntities.VOID_SPIKE_BLOCK.get(), 0, 0, 0, projectileLevel, createArrowWeaponItemStack(projectileLevel, 0, (byte) 63)), entity, 0, true, false, false,
 									AbstractArrow.Pickup.DISALLOWED);
 							_entityToSpawn.setPos(entity.getX() + entity.getLookAngle().x * 2, entity.getY() + 1.5 + entity.getLookAngle().y * 2, entity.getZ() + entity.getLookAngle().z * 2);
-							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, (float) 1, 0);
+							_entityToSpawn.shoot(entity.getLookAngle().x, entity.getLookAngle().y, entity.getLookAngle().z, 1, 0);
 							projectileLevel.addFreshEntity(_entityToSpawn);
 						}
 					}
 					{
-						Level _level = world instanceof Level _lvl ? _lvl : null;
-						if (_level != null) {
+						if (world instanceof Level _level) {
 							if (!_level.isClientSide())
-								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, (float) 1, (float) 0.5);
+								_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, 1, 0.5f);
 							else
-								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, (float) 1, (float) 0.5, false);
+								_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("block.leaf_litter.place")), SoundSource.NEUTRAL, 1, 0.5f, false);
 						}
 					}
 				}
@@ -300,67 +298,67 @@ public class AbilityProcedure {
 						// is air, the loop moves one block further.
 						if (world.getBlockState(new BlockPos(
 								entity.level()
-										.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getX(),
-								(int) entity.level()
-										.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+								entity.level()
+										.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getY(),
-								(int) entity.level()
-										.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+								entity.level()
+										.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getZ()))
 								.getBlock() != Blocks.AIR
 								&& world.getBlockState(new BlockPos(entity.level()
-										.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getX(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getY(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getZ()))
 										.getBlock() != Blocks.BARRIER
 								&& world.getBlockState(new BlockPos(entity.level()
-										.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getX(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getY(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getZ()))
 										.getBlock() != Blocks.COMMAND_BLOCK
 								&& world.getBlockState(new BlockPos(entity.level()
-										.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getX(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getY(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getZ()))
 										.getBlock() != Blocks.REPEATING_COMMAND_BLOCK
 								&& world.getBlockState(new BlockPos(entity.level()
-										.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 												ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 										.getBlockPos().getX(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getY(),
-										(int) entity.level()
-												.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+										entity.level()
+												.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 														ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 												.getBlockPos().getZ()))
 										.getBlock() != Blocks.CHAIN_COMMAND_BLOCK) {
@@ -368,15 +366,15 @@ public class AbilityProcedure {
 							world.setBlock(
 									new BlockPos(
 											entity.level()
-													.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+													.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 													.getBlockPos().getX(),
-											(int) entity.level()
-													.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+											entity.level()
+													.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 													.getBlockPos().getY(),
-											(int) entity.level()
-													.clip(new ClipContext(entity.getEyePosition((float) 1), entity.getEyePosition((float) 1).add(entity.getViewVector((float) 1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
+											entity.level()
+													.clip(new ClipContext(entity.getEyePosition(1), entity.getEyePosition(1).add(entity.getViewVector(1).scale((entity.getData(NullifyModVariables.PLAYER_VARIABLES)).raytrace)),
 															ClipContext.Block.OUTLINE, ClipContext.Fluid.NONE, entity))
 													.getBlockPos().getZ()),
 									Blocks.AIR.defaultBlockState(), 3);

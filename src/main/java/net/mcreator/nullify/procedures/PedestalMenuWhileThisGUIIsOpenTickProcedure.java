@@ -6,20 +6,16 @@ import net.mcreator.nullify.init.NullifyModMenus;
 import net.mcreator.nullify.init.NullifyModParticleTypes;
 import net.mcreator.nullify.network.NullifyModVariables;
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -90,30 +86,30 @@ public class PedestalMenuWhileThisGUIIsOpenTickProcedure {
 			// Nested five-tick delays run the effects at ticks 5, 10, 15 and 20 after completion.
 			NullifyMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles((SimpleParticleType) (NullifyModParticleTypes.NVLLING.get()), x, y, z, (int) 20, 3, 3, 3, 0.01);
+					_level.sendParticles(NullifyModParticleTypes.NVLLING.get(), x, y, z, 20, 3, 3, 3, 0.01);
 				NullifyMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.sendParticles((SimpleParticleType) (NullifyModParticleTypes.NVLLING.get()), x, y, z, (int) 20, 3, 3, 3, 0.01);
+						_level.sendParticles(NullifyModParticleTypes.NVLLING.get(), x, y, z, 20, 3, 3, 3, 0.01);
 					NullifyMod.queueServerWork(5, () -> {
 						if (entity instanceof LivingEntity _entity && _entity.getMainHandItem().getItem() == NullifyModItems.NVLL.get()) {
 							// At tick 15 the held stack, if still NVLL, becomes NVLL with one fewer
 							// item, counted at that moment; holding 3 gives 2, and holding 1 gives a
 							// count of 0.
-							ItemStack _setstack = new ItemStack(NullifyModItems.NVLL.get()).copy();
-							_setstack.setCount((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getCount() - 1);
+							ItemStack _setstack = new ItemStack(NullifyModItems.NVLL.get());
+							_setstack.setCount(_entity.getMainHandItem().getCount() - 1);
 							_entity.setItemInHand(InteractionHand.MAIN_HAND, _setstack);
 							if (_entity instanceof Player _player)
 								_player.getInventory().setChanged();
 						}
 						if (world instanceof ServerLevel _level)
-							_level.sendParticles((SimpleParticleType) (NullifyModParticleTypes.NVLLING.get()), x, y, z, (int) 20, 3, 3, 3, 0.01);
+							_level.sendParticles(NullifyModParticleTypes.NVLLING.get(), x, y, z, 20, 3, 3, 3, 0.01);
 						// Tick 20 sends two particle bursts and plays the two sounds, then sets
 						// the flag.
 						NullifyMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (NullifyModParticleTypes.NVLLING.get()), x, y, z, (int) 20, 3, 3, 3, 0.01);
+								_level.sendParticles(NullifyModParticleTypes.NVLLING.get(), x, y, z, 20, 3, 3, 3, 0.01);
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (NullifyModParticleTypes.NVLLING.get()), x, y, z, (int) 20, 3, 3, 3, 0.01);
+								_level.sendParticles(NullifyModParticleTypes.NVLLING.get(), x, y, z, 20, 3, 3, 3, 0.01);
 							// On the server the sound is sent to nearby players; on the client it
 							// plays only locally.
 							if (world instanceof Level _level) {
@@ -128,10 +124,10 @@ public class PedestalMenuWhileThisGUIIsOpenTickProcedure {
 							if (world instanceof Level _level) {
 								if (!_level.isClientSide()) {
 									_level.playSound(null, BlockPos.containing(x, y, z),
-											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.NEUTRAL, (float) 0.7, 0.5f);
+											BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.NEUTRAL, 0.7f, 0.5f);
 								} else {
 									_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("item.totem.use")), SoundSource.NEUTRAL,
-											(float) 0.7, 0.5f, false);
+											0.7f, 0.5f, false);
 								}
 							}
 							{

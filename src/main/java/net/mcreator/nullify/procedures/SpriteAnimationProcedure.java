@@ -29,7 +29,7 @@ public class SpriteAnimationProcedure {
 		if ((NullifyModVariables.MapVariables.get(world).frameIndex32) == 32) {
 			{
 				NullifyModVariables.MapVariables _vars = NullifyModVariables.MapVariables.get(world);
-				_vars.frameIndex32 = (double) 0.5;
+				_vars.frameIndex32 = 0.5;
 				_vars.markSyncDirty();
 			}
 		} else {
@@ -44,7 +44,7 @@ public class SpriteAnimationProcedure {
 		if ((NullifyModVariables.MapVariables.get(world).frameIndex16) == 16) {
 			{
 				NullifyModVariables.MapVariables _vars = NullifyModVariables.MapVariables.get(world);
-				_vars.frameIndex16 = (double) 0.5;
+				_vars.frameIndex16 = 0.5;
 				_vars.markSyncDirty();
 			}
 		} else {
@@ -58,7 +58,7 @@ public class SpriteAnimationProcedure {
 		if ((NullifyModVariables.MapVariables.get(world).frameIndex7) == 7) {
 			{
 				NullifyModVariables.MapVariables _vars = NullifyModVariables.MapVariables.get(world);
-				_vars.frameIndex7 = (double) 0.5;
+				_vars.frameIndex7 = 0.5;
 				_vars.markSyncDirty();
 			}
 		} else {

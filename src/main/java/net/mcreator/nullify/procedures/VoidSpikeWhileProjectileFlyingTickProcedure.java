@@ -3,7 +3,6 @@ package net.mcreator.nullify.procedures;
 import net.mcreator.nullify.NullifyMod;
 import net.mcreator.nullify.init.NullifyModParticleTypes;
 import net.mcreator.nullify.network.NullifyModVariables;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
@@ -22,7 +21,7 @@ public class VoidSpikeWhileProjectileFlyingTickProcedure {
 		if (entity == null || immediatesourceentity == null)
 			return;
 		if (world instanceof ServerLevel _level)
-			_level.sendParticles((SimpleParticleType) (NullifyModParticleTypes.NVLLING.get()), x, y, z, (int) 2, 0.2, 0.2, 0.2, 0);
+			_level.sendParticles(NullifyModParticleTypes.NVLLING.get(), x, y, z, 2, 0.2, 0.2, 0.2, 0);
 		// The projectile flies without gravity and is discarded 200 ticks later. Every tick queues
 		// another discard, and the first one queued fires first.
 		immediatesourceentity.setNoGravity(true);
@@ -39,18 +38,12 @@ public class VoidSpikeWhileProjectileFlyingTickProcedure {
 				// Deals 999999 damage of the generic-kill type, then moves the target to the
 				// projectile position.
 				entityiterator.hurt(new DamageSource(world.holderOrThrow(DamageTypes.GENERIC_KILL)), 999999);
-				{
-					Entity _ent = entityiterator;
-					_ent.teleportTo(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-				}
-				{
-					Entity _ent = entityiterator;
-					_ent.teleportTo(x, y, z);
-					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.connection.teleport(x, y, z, _ent.getYRot(), _ent.getXRot());
-				}
+				entityiterator.teleportTo(x, y, z);
+				if (entityiterator instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z, entityiterator.getYRot(), entityiterator.getXRot());
+				entityiterator.teleportTo(x, y, z);
+				if (entityiterator instanceof ServerPlayer _serverPlayer)
+					_serverPlayer.connection.teleport(x, y, z, entityiterator.getYRot(), entityiterator.getXRot());
 				// One tick later the projectile is removed, so one spike affects the targets it
 				// touched on a single tick. Ender dragons are also discarded server-side.
 				NullifyMod.queueServerWork(1, () -> {
