@@ -3,6 +3,7 @@ package net.mcreator.nullify;
 import static org.junit.jupiter.api.Assertions.*;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.nullify.client.gui.*;
 import net.mcreator.nullify.init.*;
@@ -31,7 +32,7 @@ class RecipeGuideTest extends GameTest {
 		assertInstanceOf(CompressedGlassRecipeScreen.class, mc.screen);
 		assertInstanceOf(CompressedGlassRecipeMenu.class, player().containerMenu);
 		assertEquals(containerId + 1, player().containerMenu.containerId);
-		mc.pressKey(256);
+		mc.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		assertNull(mc.screen);
 		assertSame(player().inventoryMenu, player().containerMenu);
 	}

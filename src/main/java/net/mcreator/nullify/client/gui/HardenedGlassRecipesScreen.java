@@ -1,5 +1,7 @@
 package net.mcreator.nullify.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.nullify.init.NullifyModScreens;
 import net.mcreator.nullify.network.HardenedGlassRecipesButtonMessage;
 import net.mcreator.nullify.world.inventory.HardenedGlassRecipesMenu;
@@ -118,20 +120,20 @@ public class HardenedGlassRecipesScreen extends AbstractContainerScreen<Hardened
         // This draws nothing while imageWidth and imageHeight stay 0.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
         // An offset of -88 with a width of 176 centres the template horizontally on the screen.
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/crafting_table_gui_template.png"), this.leftPos + -88, this.topPos + -71, 0, 0, 176, 130, 176, 130);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/hardened_glass_item.png"), this.leftPos + 43, this.topPos + -10, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/compressed_glass_item.png"), this.leftPos + -29, this.topPos + -10, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos + -29, this.topPos + 8, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos + -47, this.topPos + -10, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos + -11, this.topPos + -10, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos + -29, this.topPos + -28, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/crafting_table_gui_template.png"), this.leftPos - 88, this.topPos - 71, 0, 0, 176, 130, 176, 130);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/hardened_glass_item.png"), this.leftPos + 43, this.topPos - 10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/compressed_glass_item.png"), this.leftPos - 29, this.topPos - 10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos - 29, this.topPos + 8, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos - 47, this.topPos - 10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos - 11, this.topPos - 10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/iron_ingot.png"), this.leftPos - 29, this.topPos - 28, 0, 0, 16, 16, 16, 16);
     }
 
     @Override
     public boolean keyPressed(int key, int b, int c) {
-        // 256 is the GLFW Escape key. Closing through the player also tells the server, and
-        // returning true stops further key handling.
-        if (key == 256) {
+        // Closing through the player also tells the server, and returning true stops further key
+        // handling.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
@@ -152,12 +154,9 @@ public class HardenedGlassRecipesScreen extends AbstractContainerScreen<Hardened
         super.init();
         // This button sits on the compressed glass icon. Widgets are drawn after renderBg, so the
         // button covers that icon.
-        imagebutton_button_16px = new ImageButton(this.leftPos + -29, this.topPos + -10, 16, 16, new WidgetSprites(
+        imagebutton_button_16px = new ImageButton(this.leftPos - 29, this.topPos - 10, 16, 16, new WidgetSprites(
                 ResourceLocation.parse("nullify:textures/screens/button_16px.png"), ResourceLocation.parse("nullify:textures/screens/button_hover_16px.png")), e -> {
             int buttonID = 0;
-            int x = HardenedGlassRecipesScreen.this.x;
-            int y = HardenedGlassRecipesScreen.this.y;
-            int z = HardenedGlassRecipesScreen.this.z;
             ClientPacketDistributor.sendToServer(new HardenedGlassRecipesButtonMessage(buttonID, x, y, z));
             // The handler also runs on the client, with the same arguments that were sent to the
             // server.

@@ -1,5 +1,7 @@
 package net.mcreator.nullify.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.nullify.network.ButtonMessage;
 import net.mcreator.nullify.world.inventory.ModMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -47,7 +49,7 @@ public class ModScreen<T extends ModMenu> extends AbstractContainerScreen<T> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -1,5 +1,7 @@
 package net.mcreator.nullify.client.gui;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.nullify.init.NullifyModScreens;
 import net.mcreator.nullify.network.NetheriteCapsuleRecipesButtonMessage;
 import net.mcreator.nullify.world.inventory.NetheriteCapsuleRecipesMenu;
@@ -96,17 +98,17 @@ public class NetheriteCapsuleRecipesScreen extends AbstractContainerScreen<Nethe
     protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
         // With a zero image size, this blit covers no pixels.
         guiGraphics.blit(RenderPipelines.GUI_TEXTURED, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/smithing_table_gui_template.png"), this.leftPos + -88, this.topPos + -71, 0, 0, 176, 130, 176, 130);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/netherite_block.png"), this.leftPos + -57, this.topPos + -10, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/reinforced_glass_item.png"), this.leftPos + -34, this.topPos + -10, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/obsidian.png"), this.leftPos + -11, this.topPos + -10, 0, 0, 16, 16, 16, 16);
-        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/netherite_capsule.png"), this.leftPos + 43, this.topPos + -10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/smithing_table_gui_template.png"), this.leftPos - 88, this.topPos - 71, 0, 0, 176, 130, 176, 130);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/netherite_block.png"), this.leftPos - 57, this.topPos - 10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/reinforced_glass_item.png"), this.leftPos - 34, this.topPos - 10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/obsidian.png"), this.leftPos - 11, this.topPos - 10, 0, 0, 16, 16, 16, 16);
+        guiGraphics.blit(RenderPipelines.GUI_TEXTURED, ResourceLocation.parse("nullify:textures/screens/netherite_capsule.png"), this.leftPos + 43, this.topPos - 10, 0, 0, 16, 16, 16, 16);
     }
 
     @Override
     public boolean keyPressed(int key, int b, int c) {
-        // Escape (GLFW 256) closes the container for both client and server and consumes the key.
-        if (key == 256) {
+        // Escape closes the container for both client and server and consumes the key.
+        if (key == GLFW.GLFW_KEY_ESCAPE) {
             this.minecraft.player.closeContainer();
             return true;
         }
@@ -127,12 +129,9 @@ public class NetheriteCapsuleRecipesScreen extends AbstractContainerScreen<Nethe
         super.init();
         // This button overlaps the icon at (-34, -10) and is drawn over it, since widgets render
         // after renderBg.
-        imagebutton_button_16px = new ImageButton(this.leftPos + -34, this.topPos + -10, 16, 16, new WidgetSprites(
+        imagebutton_button_16px = new ImageButton(this.leftPos - 34, this.topPos - 10, 16, 16, new WidgetSprites(
                 ResourceLocation.parse("nullify:textures/screens/button_16px.png"), ResourceLocation.parse("nullify:textures/screens/button_hover_16px.png")), e -> {
             int buttonID = 0;
-            int x = NetheriteCapsuleRecipesScreen.this.x;
-            int y = NetheriteCapsuleRecipesScreen.this.y;
-            int z = NetheriteCapsuleRecipesScreen.this.z;
             ClientPacketDistributor.sendToServer(new NetheriteCapsuleRecipesButtonMessage(buttonID, x, y, z));
             // The same action runs locally right after the message is sent, so both client and
             // server handle button 0.
